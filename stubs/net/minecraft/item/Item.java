@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item, with Forge's registry name: an item is its registry name, and
-// the names given are kept in one table so that an item can be found by name.
+// Stand-in for Minecraft's Item, with Forge's registry name: the names given are kept in one
+// table so that an item can be found by name.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -9,11 +9,8 @@ public class Item
 {
     private static final Map<String, Item> REGISTRY = new HashMap<>();
 
-    private String registryName;
-
     public Item setRegistryName(String name)
     {
-        this.registryName = name;
         REGISTRY.put(name, this);
         return this;
     }
