@@ -5,10 +5,7 @@ import net.minecraft.item.Item;
 
 public class Items
 {
-    /** Baked potato. */
-    public static final Item field_151168_bH = new Item().setRegistryName("minecraft:baked_potato");
-    /** Rabbit stew. */
-    public static final Item field_179560_bq = new Item().setRegistryName("minecraft:rabbit_stew");
-    /** Beetroot soup. */
-    public static final Item field_185165_cW = new Item().setRegistryName("minecraft:beetroot_soup");
+    public static final Item BAKED_POTATO = new Item().setRegistryName("minecraft:baked_potato");
+    public static final Item RABBIT_STEW = new Item().setRegistryName("minecraft:rabbit_stew");
+    public static final Item BEETROOT_SOUP = new Item().setRegistryName("minecraft:beetroot_soup");
 }

@@ -96,19 +96,19 @@ public enum TPFood
     DUCKCOOKEDITEM(Food.Category.COOKED_MEAT, ItemRegistry.duckcookedItem, 4, 2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 2.5f, 0.0f, 2.1f),
 
     // Vanilla cooked
-    BAKED_POTATO(Food.Category.VEGETABLE, Items.field_151168_bH, 4, 2.0f, 0.0f, 0.0f, 1.5f, 0.0f, 0.0f, 0.0f, 0.66f),
+    BAKED_POTATO(Food.Category.VEGETABLE, Items.BAKED_POTATO, 4, 2.0f, 0.0f, 0.0f, 1.5f, 0.0f, 0.0f, 0.0f, 0.66f),
     /**
      * Vanilla items come from the game's Items holder, not Pam's registries, so these entries also
      * use the Item constructor. The baked potato above uses exactly the same numbers as the raw
      * SWEETPOTATO crop and BAKEDSWEETPOTATOITEM further down. A change to one does not carry over
      * to the others.
      */
-    RABBIT_STEW(Food.Category.MEAL, Items.field_179560_bq, 4, 4.0f, 15.0f, 0.0f, 2.5f, 0.0f, 2.0f, 0.0f, 3.0f),
+    RABBIT_STEW(Food.Category.MEAL, Items.RABBIT_STEW, 4, 4.0f, 15.0f, 0.0f, 2.5f, 0.0f, 2.0f, 0.0f, 3.0f),
     /**
      * Both vanilla soups are MEAL with 15.0 water. This soup splits its nutrition between veg 2.0
      * and dairy 2.0 where the stew uses veg 2.5 and meat 2.0.
      */
-    BEETROOT_SOUP(Food.Category.MEAL, Items.field_185165_cW, 4, 3.0f, 15.0f, 0.0f, 2.0f, 0.0f, 0.0f, 2.0f, 3.0f),
+    BEETROOT_SOUP(Food.Category.MEAL, Items.BEETROOT_SOUP, 4, 3.0f, 15.0f, 0.0f, 2.0f, 0.0f, 0.0f, 2.0f, 3.0f),
 
     /**
      * From here to the end every entry reads its Item from ItemRegistry at enum initialization.

@@ -34,7 +34,7 @@ public class TPFoodTest
         assertSame(CropRegistry.getFood("lettuce"), TPFood.LETTUCE.getItem());
         assertSame(FruitRegistry.getFood("peppercorn"), TPFood.PEPPERCORN.getItem());
         assertSame(ItemRegistry.turkeyrawItem, TPFood.TURKEYRAWITEM.getItem());
-        assertSame(Items.field_151168_bH, TPFood.BAKED_POTATO.getItem());
+        assertSame(Items.BAKED_POTATO, TPFood.BAKED_POTATO.getItem());
         for (TPFood food : TPFood.values())
         {
             assertNotNull(food.name(), food.getItem());
