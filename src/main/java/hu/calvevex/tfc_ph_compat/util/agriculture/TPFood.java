@@ -789,10 +789,6 @@ public enum TPFood
     CORNEDBEEFBREAKFASTITEM(Food.Category.MEAL, ItemRegistry.cornedbeefbreakfastItem, 4, 12.0f, 0.0f, 1.5f, 5.0f, 0.0f, 2.0f, 7.0f, 2.33f),
     RAISINCOOKIESITEM(Food.Category.BREAD, ItemRegistry.raisincookiesItem, 4, 1.0f, 0.0f, 1.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f),
     PEACHCOBBLERITEM(Food.Category.MEAL, ItemRegistry.peachcobblerItem, 4, 2.0f, 0.0f, 1.0f, 0.0f, 0.5f, 0.0f, 0.0f, 1.4f),
-    /**
-     * The last constant ends with a semicolon, which closes the constant list before the fields.
-     * Any new constant goes before this line, with the comma moved accordingly.
-     */
     PUMPKINPIEITEM(Food.Category.MEAL, ItemRegistry.pumpkinpieItem, 4, 1.0f, 0.0f, 0.0f, 1.5f, 1.5f, 0.0f, 0.0f, 1.75f);
 
     /**
